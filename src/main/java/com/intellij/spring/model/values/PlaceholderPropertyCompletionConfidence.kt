@@ -14,3 +14,6 @@ class PlaceholderPropertyCompletionConfidence : CompletionConfidence() {
   override fun shouldSkipAutopopup(editor: Editor, contextElement: PsiElement, psiFile: PsiFile, offset: Int) =
     if (hasPlaceholderPropertyReferences(contextElement, offset)) ThreeState.NO else ThreeState.UNSURE
 }
+
+private fun hasPlaceholderPropertyReferences(element: PsiElement, offset: Int) =
+  element.text.take(offset - element.textOffset).let { it.lastIndexOf("\${") > it.lastIndexOf('}') }

@@ -13,3 +13,5 @@ fun findTemplate(group: String, templateName: String, languageId: String): Templ
     if (it == null) LOG.debug("Template not found: $group $languageId $templateName")
   }
 }
+
+class LiveTemplateGenerateAction
